@@ -1,4 +1,4 @@
-// Stand-in for Skript: keeps each registered effect under its patterns.
+// Stand-in for Skript's registry of effects.
 package ch.njol.skript;
 
 import ch.njol.skript.lang.Effect;

@@ -10,7 +10,6 @@ public abstract class Effect {
 	protected abstract void execute(Event evt);
 	public abstract String toString(Event evt,boolean debug);
 
-	// Runs the effect as a trigger does.
 	public boolean run(Event evt){
 		execute(evt);
 		return true;

@@ -1,6 +1,6 @@
 package com.belririx.repuska.util.nbt;
 
-import net.minecraft.server.v1_14_R1.Container;
+import net.minecraft.server.v1_16_R1.Container;
 
 import org.bukkit.craftbukkit.v1_16_R1.entity.CraftPlayer;
 import org.bukkit.inventory.InventoryHolder;

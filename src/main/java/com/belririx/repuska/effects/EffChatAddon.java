@@ -13,13 +13,13 @@ import org.bukkit.event.Event;
  */
 public class EffChatAddon extends Effect { // Player , String
 	
-	private Expression<Player> vName;
+	private Expression<Player> vPlayer;
 	private Expression<String> vMessage;
 		
 	@Override
 	public boolean init(Expression<?>[] exprs,int matchedPattern,Kleenean isDelayed,SkriptParser.ParseResult parser){
 	// Initiate 
-		vName = (Expression<Player>) exprs[0];
+		vPlayer = (Expression<Player>) exprs[0];
 		// Unchecked casts: exprs[0] must yield players and exprs[1] text, in that order.
 		vMessage = (Expression<String>) exprs[1];
 		// Accepts every parse, whatever pattern matched.
@@ -30,10 +30,10 @@ public class EffChatAddon extends Effect { // Player , String
 	@SuppressWarnings("null")
 	protected void execute(Event evt){
 	// Read the arguments; no action is taken with them
-		final Player pName = vName.getSingle(evt);
+		final Player pPlayer = vPlayer.getSingle(evt);
 		final String pMessage = vMessage.getSingle(evt);
 		// Null player or text ends the same way, with no error.
-		if ((pName != null) && (pMessage != null)) {
+		if ((pPlayer != null) && (pMessage != null)) {
             return;
 		}
 	}

@@ -2,5 +2,5 @@
 package ch.njol.util;
 
 public enum Kleenean {
-	FALSE, UNKNOWN, TRUE
+	FALSE
 }
